@@ -1,0 +1,40 @@
+package com.velvanex.WordProblemsMadeSimple;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu screen; each button starts another screen by intent action string, not by class.
+ */
+public class MixingProblems extends Activity
+{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Must precede findViewById, which returns null for ids outside the loaded layout.
+		setContentView(R.layout.mixing_probs);
+		
+		Button bMPStampsCoins = (Button) findViewById(R.id.mPStampsCoins);
+		bMPStampsCoins.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.MPSTAMPSCOINS");
+					startActivity(task);
+			}
+		});
+		Button bMPLiquids = (Button) findViewById(R.id.mPLiquids);
+		bMPLiquids.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.MPLIQUIDS");
+					startActivity(task);
+			}
+		});
+	}
+
+}

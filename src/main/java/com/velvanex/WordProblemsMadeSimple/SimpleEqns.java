@@ -1,0 +1,50 @@
+package com.velvanex.WordProblemsMadeSimple;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Simple-equations menu with length, age and number problem buttons.
+ */
+public class SimpleEqns extends Activity 
+{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// The layout has to be set first so the three findViewById calls can resolve.
+		setContentView(R.layout.simple_eqns);
+		
+		Button bSELengthProblems = (Button) findViewById(R.id.sELengthProblems);
+		bSELengthProblems.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					// Each new intent carries only an action; a missing manifest filter raises
+					// ActivityNotFoundException on click.
+					Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SELENGTHPROBLEMS");
+						startActivity(task);
+				}
+		});
+		Button bSEAgeProblems = (Button) findViewById(R.id.sEAgeProblems);
+		bSEAgeProblems.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SEAGEPROBLEMS");
+						startActivity(task);
+				}
+		});
+		Button bSENumberProblems = (Button) findViewById(R.id.sENumberProblems);
+		bSENumberProblems.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SENUMBERPROBLEMS");
+						startActivity(task);
+				}
+		});
+	}
+
+}
