@@ -1,0 +1,19 @@
+package com.velvanex.WordProblemsMadeSimple;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Basic probability problems, worked in a scrolling column of images.
+ */
+public class SPProbBasicProb extends Activity
+{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sp_prob_basic_prob);
+	}
+
+}
