@@ -29,7 +29,7 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
-        Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE));
+        Activity screen = mainMenu();
         print(screen);
         for (String id : System.getProperty("taps", "").split(",")) {
             if (id.isEmpty()) {
@@ -43,6 +43,11 @@ public class Launch {
             }
             print(screen);
         }
+    }
+
+    /** Launches the app's start as a launcher does. */
+    static Activity mainMenu() throws ClassNotFoundException {
+        return start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(PACKAGE));
     }
 
     /** Taps the button with the given id name and gives the intent that the tap started. */

@@ -45,14 +45,10 @@ public class NavigationTest {
         {"statsProb,sPProbability,sPProbDiscreteProb", SPProbDiscreteProb.class, "prob_discrete_prob_%d", 8},
     };
 
-    private static Activity mainMenu() throws Exception {
-        return Launch.start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Launch.PACKAGE));
-    }
-
     @Test
     public void eachButtonOpensTheScreenThatItsActionResolvesTo() throws Exception {
         for (Object[] row : PATHS) {
-            Activity screen = mainMenu();
+            Activity screen = Launch.mainMenu();
             for (String id : ((String) row[0]).split(",")) {
                 screen = Launch.start(Launch.tap(screen, id));
                 assertNotNull(row[0] + " stops at " + id, screen);
@@ -70,7 +66,7 @@ public class NavigationTest {
 
     @Test
     public void upgradeViewsTheProStoreListing() throws Exception {
-        Intent intent = Launch.tap(mainMenu(), "upgrade");
+        Intent intent = Launch.tap(Launch.mainMenu(), "upgrade");
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("market://details?id=com.velvanex.MathWordProblemsMadeSimplePro"), intent.getData());
         assertNull(Launch.start(intent));
