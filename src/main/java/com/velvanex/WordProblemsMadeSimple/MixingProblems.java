@@ -23,16 +23,14 @@ public class MixingProblems extends Activity
 		bMPStampsCoins.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.MPSTAMPSCOINS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.MPSTAMPSCOINS"));
 			}
 		});
 		Button bMPLiquids = (Button) findViewById(R.id.mPLiquids);
 		bMPLiquids.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.MPLIQUIDS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.MPLIQUIDS"));
 			}
 		});
 	}

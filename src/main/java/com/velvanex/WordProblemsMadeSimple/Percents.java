@@ -25,24 +25,21 @@ public class Percents extends Activity
 			public void onClick(View v) {
 				// If no activity declares this action in the manifest, startActivity throws
 				// ActivityNotFoundException.
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.PERPERCENTSNUMBERS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERPERCENTSNUMBERS"));
 			}
 		});
 		Button bPerPercentIncreaseDecrease = (Button) findViewById(R.id.perPercentIncreaseDecrease);
 		bPerPercentIncreaseDecrease.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.PERPERCENTINCREASEDECREASE");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERPERCENTINCREASEDECREASE"));
 			}
 		});
 		Button bPerDiscounts = (Button) findViewById(R.id.perDiscounts);
 		bPerDiscounts.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.PERDISCOUNTS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERDISCOUNTS"));
 			}
 		});
 		// R.id also has PERInterestProblems; only the lowercase-initial id is looked up here.
@@ -50,8 +47,7 @@ public class Percents extends Activity
 		bPerInterestProblems.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.PERINTERESTPROBLEMS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERINTERESTPROBLEMS"));
 			}
 		});
 	}

@@ -24,16 +24,14 @@ public class RateProblems extends Activity
 		bRPMotionProblems.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.RPMOTIONPROBLEMS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.RPMOTIONPROBLEMS"));
 			}
 		});
 		Button bRPWorkProblems = (Button) findViewById(R.id.rPWorkProblems);
 		bRPWorkProblems.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.RPWORKPROBLEMS");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.RPWORKPROBLEMS"));
 			}
 		});
 	}

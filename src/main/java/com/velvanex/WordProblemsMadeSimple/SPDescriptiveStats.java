@@ -25,24 +25,21 @@ public class SPDescriptiveStats extends Activity
 			@Override
 			public void onClick(View v) {
 				// Action strings must match manifest filters exactly, case included.
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SPDSFREQDIST");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPDSFREQDIST"));
 			}
 		});
 		Button bSPDSGraphDisplay = (Button) findViewById(R.id.sPDSGraphDisplay);
 		bSPDSGraphDisplay.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SPDSGRAPHDISPLAY");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPDSGRAPHDISPLAY"));
 			}
 		});
 		Button bSPDSCenTenVar = (Button) findViewById(R.id.sPDSCenTenVar);
 		bSPDSCenTenVar.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SPDSCENTENVAR");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPDSCENTENVAR"));
 			}
 		});
 	}

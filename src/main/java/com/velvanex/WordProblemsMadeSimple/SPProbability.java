@@ -22,16 +22,14 @@ public class SPProbability extends Activity {
 		bSPProbBasicProb.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SPPROBBASICPROB");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPPROBBASICPROB"));
 			}
 		});
 		Button bSPProbDiscreteProb = (Button) findViewById(R.id.sPProbDiscreteProb);
 		bSPProbDiscreteProb.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
-				Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SPPROBDISCRETEPROB");
-					startActivity(task);
+				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPPROBDISCRETEPROB"));
 			}
 		});
 	}

@@ -25,24 +25,21 @@ public class SimpleEqns extends Activity
 				public void onClick(View v) {
 					// Each new intent carries only an action; a missing manifest filter raises
 					// ActivityNotFoundException on click.
-					Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SELENGTHPROBLEMS");
-						startActivity(task);
+					startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SELENGTHPROBLEMS"));
 				}
 		});
 		Button bSEAgeProblems = (Button) findViewById(R.id.sEAgeProblems);
 		bSEAgeProblems.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SEAGEPROBLEMS");
-						startActivity(task);
+					startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SEAGEPROBLEMS"));
 				}
 		});
 		Button bSENumberProblems = (Button) findViewById(R.id.sENumberProblems);
 		bSENumberProblems.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent task = new Intent("com.velvanex.WordProblemsMadeSimple.SENUMBERPROBLEMS");
-						startActivity(task);
+					startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SENUMBERPROBLEMS"));
 				}
 		});
 	}
