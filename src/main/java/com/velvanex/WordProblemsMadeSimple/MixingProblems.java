@@ -19,14 +19,14 @@ public class MixingProblems extends Activity
 		// Must precede findViewById, which returns null for ids outside the loaded layout.
 		setContentView(R.layout.mixing_probs);
 		
-		Button bMPStampsCoins = (Button) findViewById(R.id.mPStampsCoins);
+		Button bMPStampsCoins = findViewById(R.id.mPStampsCoins);
 		bMPStampsCoins.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.MPSTAMPSCOINS"));
 			}
 		});
-		Button bMPLiquids = (Button) findViewById(R.id.mPLiquids);
+		Button bMPLiquids = findViewById(R.id.mPLiquids);
 		bMPLiquids.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -19,7 +19,7 @@ public class Percents extends Activity
 		// Loads the layout holding all four button ids; lookups before this return null.
 		setContentView(R.layout.percents);
 		
-		Button bPerPercentsNumbers = (Button) findViewById(R.id.perPercentsNumbers);
+		Button bPerPercentsNumbers = findViewById(R.id.perPercentsNumbers);
 		bPerPercentsNumbers.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -28,14 +28,14 @@ public class Percents extends Activity
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERPERCENTSNUMBERS"));
 			}
 		});
-		Button bPerPercentIncreaseDecrease = (Button) findViewById(R.id.perPercentIncreaseDecrease);
+		Button bPerPercentIncreaseDecrease = findViewById(R.id.perPercentIncreaseDecrease);
 		bPerPercentIncreaseDecrease.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERPERCENTINCREASEDECREASE"));
 			}
 		});
-		Button bPerDiscounts = (Button) findViewById(R.id.perDiscounts);
+		Button bPerDiscounts = findViewById(R.id.perDiscounts);
 		bPerDiscounts.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -43,7 +43,7 @@ public class Percents extends Activity
 			}
 		});
 		// R.id also has PERInterestProblems; only the lowercase-initial id is looked up here.
-		Button bPerInterestProblems = (Button) findViewById(R.id.perInterestProblems);
+		Button bPerInterestProblems = findViewById(R.id.perInterestProblems);
 		bPerInterestProblems.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -20,14 +20,14 @@ public class RateProblems extends Activity
 		
 		// The button id must exist in rate_probs, otherwise setOnClickListener hits a
 		// NullPointerException.
-		Button bRPMotionProblems = (Button) findViewById(R.id.rPMotionProblems);
+		Button bRPMotionProblems = findViewById(R.id.rPMotionProblems);
 		bRPMotionProblems.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.RPMOTIONPROBLEMS"));
 			}
 		});
-		Button bRPWorkProblems = (Button) findViewById(R.id.rPWorkProblems);
+		Button bRPWorkProblems = findViewById(R.id.rPWorkProblems);
 		bRPWorkProblems.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -20,7 +20,7 @@ public class SPDescriptiveStats extends Activity
 		// call throws NullPointerException.
 		setContentView(R.layout.sp_descriptive_stats);
 		
-		Button bSPDSFreqDist = (Button) findViewById(R.id.sPDSFreqDist);
+		Button bSPDSFreqDist = findViewById(R.id.sPDSFreqDist);
 		bSPDSFreqDist.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
@@ -28,14 +28,14 @@ public class SPDescriptiveStats extends Activity
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPDSFREQDIST"));
 			}
 		});
-		Button bSPDSGraphDisplay = (Button) findViewById(R.id.sPDSGraphDisplay);
+		Button bSPDSGraphDisplay = findViewById(R.id.sPDSGraphDisplay);
 		bSPDSGraphDisplay.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPDSGRAPHDISPLAY"));
 			}
 		});
-		Button bSPDSCenTenVar = (Button) findViewById(R.id.sPDSCenTenVar);
+		Button bSPDSCenTenVar = findViewById(R.id.sPDSCenTenVar);
 		bSPDSCenTenVar.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

@@ -18,14 +18,14 @@ public class SPProbability extends Activity {
 		setContentView(R.layout.sp_probability);
 		
 		// The lowercase sPProb ids are looked up; the SPProb ids in R are different ids.
-		Button bSPProbBasicProb = (Button) findViewById(R.id.sPProbBasicProb);
+		Button bSPProbBasicProb = findViewById(R.id.sPProbBasicProb);
 		bSPProbBasicProb.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPPROBBASICPROB"));
 			}
 		});
-		Button bSPProbDiscreteProb = (Button) findViewById(R.id.sPProbDiscreteProb);
+		Button bSPProbDiscreteProb = findViewById(R.id.sPProbDiscreteProb);
 		bSPProbDiscreteProb.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

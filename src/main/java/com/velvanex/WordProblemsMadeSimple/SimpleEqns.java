@@ -19,7 +19,7 @@ public class SimpleEqns extends Activity
 		// The layout has to be set first so the three findViewById calls can resolve.
 		setContentView(R.layout.simple_eqns);
 		
-		Button bSELengthProblems = (Button) findViewById(R.id.sELengthProblems);
+		Button bSELengthProblems = findViewById(R.id.sELengthProblems);
 		bSELengthProblems.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -28,14 +28,14 @@ public class SimpleEqns extends Activity
 					startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SELENGTHPROBLEMS"));
 				}
 		});
-		Button bSEAgeProblems = (Button) findViewById(R.id.sEAgeProblems);
+		Button bSEAgeProblems = findViewById(R.id.sEAgeProblems);
 		bSEAgeProblems.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SEAGEPROBLEMS"));
 				}
 		});
-		Button bSENumberProblems = (Button) findViewById(R.id.sENumberProblems);
+		Button bSENumberProblems = findViewById(R.id.sENumberProblems);
 		bSENumberProblems.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

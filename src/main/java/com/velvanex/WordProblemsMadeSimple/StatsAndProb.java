@@ -18,7 +18,7 @@ public class StatsAndProb extends Activity {
         // The layout must be set before the lookups below. findViewById searches only the current
         // content view and returns null otherwise.
         setContentView(R.layout.stats_prob);
-        Button bBasicTermsDefs = (Button) findViewById(R.id.sPBasicTermsDefs);
+        Button bBasicTermsDefs = findViewById(R.id.sPBasicTermsDefs);
         bBasicTermsDefs.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 // This is an implicit intent. The action string must exactly match an intent
@@ -26,13 +26,13 @@ public class StatsAndProb extends Activity {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPBASICTERMSDEFS"));
             }
         });
-        Button bDescriptiveStats = (Button) findViewById(R.id.sPDescriptiveStats);
+        Button bDescriptiveStats = findViewById(R.id.sPDescriptiveStats);
         bDescriptiveStats.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPDESCRIPTIVESTATS"));
             }
         });
-        Button bSPProbability = (Button) findViewById(R.id.sPProbability);
+        Button bSPProbability = findViewById(R.id.sPProbability);
         bSPProbability.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SPPROBABILITY"));

@@ -19,7 +19,7 @@ public class WordProblemsMain extends Activity {
         // Set this before any findViewById call. An id missing from this layout gives null, and
         // the setOnClickListener call then throws.
         setContentView(R.layout.main);
-        Button bSimpleEqns = (Button) findViewById(R.id.simpleEqns);
+        Button bSimpleEqns = findViewById(R.id.simpleEqns);
         bSimpleEqns.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 // Action strings are matched exactly and case-sensitively against intent filters.
@@ -28,19 +28,19 @@ public class WordProblemsMain extends Activity {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.SIMPLEEQNS"));
             }
         });
-        Button bPercents = (Button) findViewById(R.id.percents);
+        Button bPercents = findViewById(R.id.percents);
         bPercents.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.PERCENTS"));
             }
         });
-        Button bMixingProblems = (Button) findViewById(R.id.mixingProblems);
+        Button bMixingProblems = findViewById(R.id.mixingProblems);
         bMixingProblems.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.MIXINGPROBLEMS"));
             }
         });
-        Button bMeasurementProblems = (Button) findViewById(R.id.measurementProblems);
+        Button bMeasurementProblems = findViewById(R.id.measurementProblems);
         bMeasurementProblems.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 // This action name differs from the button's id. The action string alone decides
@@ -48,19 +48,19 @@ public class WordProblemsMain extends Activity {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.RATIONPROPORTION"));
             }
         });
-        Button bRateProblems = (Button) findViewById(R.id.rateProblems);
+        Button bRateProblems = findViewById(R.id.rateProblems);
         bRateProblems.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.RATEPROBLEMS"));
             }
         });
-        Button bStatsProb = (Button) findViewById(R.id.statsProb);
+        Button bStatsProb = findViewById(R.id.statsProb);
         bStatsProb.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 startActivity(new Intent("com.velvanex.WordProblemsMadeSimple.STATSANDPROB"));
             }
         });
-        Button bUpgrade = (Button) findViewById(R.id.upgrade);
+        Button bUpgrade = findViewById(R.id.upgrade);
         bUpgrade.setOnClickListener(new OnClickListener(){
             public void onClick(View v) {
                 // The market scheme needs an installed app that handles it. Without one,
